@@ -1,0 +1,4 @@
+package next.wt.bubble.lwp;
+
+public class NextStartWallpaperActivity extends android.app.Activity {
+}

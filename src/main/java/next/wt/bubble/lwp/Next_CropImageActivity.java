@@ -1,0 +1,4 @@
+package next.wt.bubble.lwp;
+
+public class Next_CropImageActivity extends android.app.Activity {
+}
